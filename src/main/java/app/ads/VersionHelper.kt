@@ -25,7 +25,7 @@ abstract class VersionHelper() {
         val storedVersionCode = prefs.getInt("last_version", -1)
         if (storedVersionCode != versionCode) {
           val sharedPreferences =
-            context.getSharedPreferences("com.example.jdoe", Context.MODE_PRIVATE)
+            context.getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
           val editor = sharedPreferences.edit()
           editor.putString("gifImageFromGallery", "")
           editor.putString("imageFromGallery", "")

@@ -54,7 +54,7 @@ class OfflineItem4Adapter(val context: Context, private val gifs:List<*>) : Recy
                 val gifImageView: LottieAnimationView =
                     gifImage.findViewById(R.id.gif_image)
 
-                gifImageView.y()
+                gifImageView.playAnimation()
             } catch (e: InflateException) {
                 // Only inflation failures are caught; other exceptions reach the caller.
                 ErrorLog.log(e)
@@ -98,7 +98,7 @@ class OfflineItem4Adapter(val context: Context, private val gifs:List<*>) : Recy
         v: View
     ) {
         // Until "isChecked" is true a click only shows a toast; an unbound holder is ignored.
-        val prefs = itemView.context.getSharedPreferences("com.example.settings", Context.MODE_PRIVATE)
+        val prefs = itemView.context.getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
         if (prefs.getBoolean("isChecked", false)) {
             if (holder.gif != null) {
                 // apply() updates the in-memory value at once and writes to disk later.
@@ -109,7 +109,7 @@ class OfflineItem4Adapter(val context: Context, private val gifs:List<*>) : Recy
                 intent.putExtra("Gif_image_from_gallery", "")
                 // context is the adapter here, so its context must be an Activity or this cast
                 // throws.
-                PremiumAdsHelper.instance.showInterstitialOnNextActivity(context.context as Activity)
+                PremiumAdsHelper.showInterstitialOnNextActivity(context.context as Activity)
                 context.context.startActivity(intent)
             }
         } else {

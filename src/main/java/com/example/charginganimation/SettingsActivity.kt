@@ -177,7 +177,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
 
         context = this
 
-        sharedPreferences = getSharedPreferences("com.example.prefs", MODE_PRIVATE)
+        sharedPreferences = getSharedPreferences("com.example.appprefs", MODE_PRIVATE)
 
         settingBack = findViewById(R.id.backButton)
         settingBack.setOnClickListener(this::onBackButtonClick)
@@ -188,18 +188,18 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
         val editor = sharedPreferences.edit()
 
         try {
-            binding.hideTimeCheckBox.isChecked = sharedPreferences.getBoolean("time", false)
+            binding.hideTime.isChecked = sharedPreferences.getBoolean("time", false)
         } catch (e: NullPointerException) {
         }
             // Checked states are restored before the listeners are attached, so restoring them
             // does not run the toggle handlers.
-            binding.onOffCheckBox.isChecked = sharedPreferences.getBoolean("isChecked",false)
+            binding.onOff.isChecked = sharedPreferences.getBoolean("isChecked",false)
             // Must be set before the on/off listener below can fire, because onServiceToggled
             // reads it.
             lockScreenOnly = sharedPreferences.getBoolean("lockScreen", false)
-            binding.onOffCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
+            binding.onOff.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 onServiceToggled(editor, buttonView, isChecked) }
-            binding.hideTimeCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
+            binding.hideTime.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 onTimeToggled(editor, buttonView, isChecked) }
             showPercentage.isChecked = sharedPreferences.getBoolean("percentage", false)
             showPercentage.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
@@ -207,20 +207,20 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
             binding.backgroundColorState.isChecked = sharedPreferences.getBoolean("backgroundColor",false)
             binding.backgroundColorState.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 onBackgroundColorToggled(editor, buttonView, isChecked) }
-            binding.lockScreenCheckBox.isChecked = sharedPreferences.getBoolean("lockScreen", false)
-            binding.lockScreenCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
+            binding.lock.isChecked = sharedPreferences.getBoolean("lockScreen", false)
+            binding.lock.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 onLockScreenToggled(editor, buttonView, isChecked) }
-            binding.hideNotificationCard.setOnClickListener(this::onNotificationSettingsClick)
+            binding.hideNotification.setOnClickListener(this::onNotificationSettingsClick)
 
-            binding.privacyLayout.setOnClickListener(this::onHelpClick)
+            binding.clPrivacy.setOnClickListener(this::onHelpClick)
 
-            binding.termsLayout.setOnClickListener(this::onRateClick)
+            binding.clTerms.setOnClickListener(this::onRateClick)
 
-            binding.shareLayout.setOnClickListener(this::onShareClick)
+            binding.clShare.setOnClickListener(this::onShareClick)
 
-            binding.rateLayout.setOnClickListener(this::onDialogClick)
+            binding.clRate.setOnClickListener(this::onDialogClick)
 
-            binding.customSupportLayout.setOnClickListener(this::onPrivacyClick)
+            binding.clCustomSupport.setOnClickListener(this::onPrivacyClick)
 
             binding.clRemoveAds.setOnClickListener(this::onRemoveAdsClick)
 
@@ -323,7 +323,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
         val premium = premiumAdsHelper.isPremium()
         // The VIP support label and the hidden remove-ads row both follow isAdLoaded. The consent
         // row shows only for premium users with no ad loaded.
-        binding.customSupportText.text = getString(
+        binding.tvCustomSupport.text = getString(
             R.string.vip_customer_support.takeIf { adsVisible }
                 ?: R.string.customer_support
         )

@@ -34,7 +34,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import free.charginganimation.chargingshow.batterycharging.animationeffects.lockscreen.batteryinfo.R
 
-import battery.BatteryReceiver
+import receiver.BatteryReceiver
 
 import app.ads.PremiumAdsHelper
 
@@ -71,7 +71,7 @@ class AnimationActivity : AppCompatActivity() {
     private lateinit var circleImage: CircleImageView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedPreferences = getSharedPreferences("com.example.sampleuser", Context.MODE_PRIVATE)
+        sharedPreferences = getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
         backgroundColor = sharedPreferences.getBoolean("backgroundColor", false)
         layout = sharedPreferences.getInt("layout", 0)
         Log.e("wallpaper", "onCreate: " + layout)
@@ -117,7 +117,7 @@ class AnimationActivity : AppCompatActivity() {
                     Log.e("wallpaper", "onCreate:123 " + layout)
                 } else {
                     gifAnimation = findViewById(R.id.gif_image)
-                    gifAnimation.y()
+                    gifAnimation.playAnimation()
                 }
             } catch (e: NullPointerException) {
                 window.setFlags(
@@ -142,7 +142,7 @@ class AnimationActivity : AppCompatActivity() {
 
                 } else {
                     bubblesAnimation.visibility=View.GONE
-                    bubblesAnimation.x()
+                    bubblesAnimation.cancelAnimation()
                     Glide.with(this).load(R.drawable.charging14).into(gifImage)
                 }
 
@@ -364,7 +364,7 @@ class AnimationActivity : AppCompatActivity() {
                 }
             }
 
-            val sharedPreference = getSharedPreferences("com.example.sampleuser", MODE_PRIVATE)
+            val sharedPreference = getSharedPreferences("com.example.appprefs", MODE_PRIVATE)
             val editor = sharedPreference.edit()
             val isAlarmSet = sharedPreference.getBoolean("isAlarmSet", false)
             // alarmRinging is only ever set to true, so the ringtone plays at most once per

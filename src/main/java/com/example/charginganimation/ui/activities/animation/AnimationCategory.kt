@@ -27,7 +27,7 @@ class AnimationCategory : AppCompatActivity() {
             onBackPressed()
         }
 
-        binding.loveCard.setOnClickListener {
+        binding.love.setOnClickListener {
             // apply() writes to disk asynchronously, but it updates the in-memory value at once,
             // so the next activity sees the choice.
             sharedPreferences.edit().putString("category", "love").apply()
@@ -36,19 +36,19 @@ class AnimationCategory : AppCompatActivity() {
 
         // The stored value, not the card name, selects the list. It must match the strings checked
         // in AnimationsActivity.
-        binding.funnyCard.setOnClickListener {
+        binding.funny.setOnClickListener {
             sharedPreferences.edit().putString("category", "battery").apply()
             openAnimations()
         }
-        binding.heartCard.setOnClickListener {
+        binding.heart.setOnClickListener {
             sharedPreferences.edit().putString("category", "loading").apply()
             openAnimations()
         }
-        binding.animalCard.setOnClickListener {
+        binding.animal.setOnClickListener {
             sharedPreferences.edit().putString("category", "animal").apply()
             openAnimations()
         }
-        binding.randomCard.setOnClickListener {
+        binding.random.setOnClickListener {
             sharedPreferences.edit().putString("category", "random").apply()
             openAnimations()
         }

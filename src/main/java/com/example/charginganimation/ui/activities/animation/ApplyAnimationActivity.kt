@@ -76,7 +76,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
             statusBarColor = Color.TRANSPARENT
         }
 
-        sharedPreferences = getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE)
+        sharedPreferences = getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
 
 
         val extras = intent.extras
@@ -284,7 +284,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
          * only when "Gif" is exactly "". If neither branch matches, apply() commits no changes.
          */
         fun applyAnimation(activity: ApplyAnimationActivity, view: View) {
-            val newPrefs = activity.getSharedPreferences("com.example.prefs", Context.MODE_PRIVATE)
+            val newPrefs = activity.getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
             val editor: SharedPreferences.Editor = newPrefs.edit()
             val extras: Bundle? = activity.intent.extras
             val gifImage = extras?.getString("Gif")

@@ -288,7 +288,7 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
         sharedPreferences = getSharedPreferences("com.example.appprefs", MODE_PRIVATE)
 
 
-        VersionHelper.saveVersionCode(this)
+        VersionHelper.handleVersionChange(this)
 
         // Start a service if it's not already running.
         if (!MyService.isRunning()) {
@@ -322,6 +322,8 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
         binding.settingButton.setOnClickListener { onSettingsClick(it) }
         binding.premiumButton.setOnClickListener { onPremiumClick(it) }
         binding.alarmButton.setOnClickListener { onOverlayClick(it) }
+
+        ensurePermissions(PermissionResult())
     }
 
     override fun ensurePermissions(result: PermissionResult) {
@@ -363,7 +365,7 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
                         // Reset the selected animation and layout
                         sharedPreferences
                             .edit()
-                            .putInt("animation", 0)
+                            .putInt("animationLayout", 0)
                             .apply()
 
                         sharedPreferences

@@ -1,0 +1,6 @@
+package items
+
+/**
+ * One animation of the grid: gifImage is the id of its layout.
+ */
+data class Gif1Item(val gifImage: Int)

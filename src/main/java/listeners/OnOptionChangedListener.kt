@@ -1,0 +1,5 @@
+package listeners
+
+interface OnOptionChangedListener {
+    fun onOptionChanged(positionToAdapter: Int)
+}

@@ -1,0 +1,5 @@
+package listeners
+
+interface OnSelectionChangedListener {
+    fun onSelectionChanged(positionToActivity: Int)
+}

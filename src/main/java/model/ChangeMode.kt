@@ -1,0 +1,3 @@
+package model
+
+enum class ChangeMode { NONE, DATA_CHANGE, STATE_CHANGE, ANY_CHANGE }

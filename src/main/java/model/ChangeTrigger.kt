@@ -1,0 +1,3 @@
+package model
+
+enum class ChangeTrigger { DATA_CHANGE, STATE_CHANGE, VISIBILITY_CHANGE }
