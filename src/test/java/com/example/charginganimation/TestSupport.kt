@@ -32,3 +32,13 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** The next activity the app started, as the system would be asked to open it. */
 fun nextStarted(): Intent? = shadowOf(application).nextStartedActivity
+
+/** The name of the animation a Lottie view plays, once its composition has loaded in the background. */
+fun animationName(view: com.airbnb.lottie.LottieAnimationView): String {
+    repeat(200) {
+        view.composition?.let { return it.layers.first().name }
+        Thread.sleep(10)
+        idle()
+    }
+    throw AssertionError("the animation did not load")
+}
