@@ -1,16 +1,15 @@
-// Stand-in for the ads SDK's ad unit configuration (not served here): it only holds the ids.
+// Stand-in for the ads SDK's ad unit configuration (not served here). No ad ever loads, so the
+// ad unit ids it is given are not kept.
 package com.zipoapps.ads.config
 
-class AdManagerConfiguration private constructor(val adUnits: Map<String, String>) {
+class AdManagerConfiguration private constructor() {
   class Builder {
-    private val adUnits = mutableMapOf<String, String>()
-
-    fun bannerAd(id: String) = apply { adUnits["banner"] = id }
-    fun interstitialAd(id: String) = apply { adUnits["interstitial"] = id }
-    fun rewardedAd(id: String) = apply { adUnits["rewarded"] = id }
-    fun nativeAd(id: String) = apply { adUnits["native"] = id }
-    fun exitBannerAd(id: String) = apply { adUnits["exit_banner"] = id }
-    fun exitNativeAd(id: String) = apply { adUnits["exit_native"] = id }
-    fun build() = AdManagerConfiguration(adUnits.toMap())
+    fun bannerAd(id: String) = this
+    fun interstitialAd(id: String) = this
+    fun rewardedAd(id: String) = this
+    fun nativeAd(id: String) = this
+    fun exitBannerAd(id: String) = this
+    fun exitNativeAd(id: String) = this
+    fun build() = AdManagerConfiguration()
   }
 }
