@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.BatteryManager
 import com.example.charginganimation.ui.activities.animation.AnimationActivity
 
@@ -25,12 +26,12 @@ class BatteryReceiver : BroadcastReceiver() {
                 charging = true
                 val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
                 if (serviceOn && (!sharedPreferences.getBoolean("lockScreen", false) || keyguardManager.isKeyguardLocked)) {
-                    showAnimation(context)
+                    showAnimation(context, sharedPreferences)
                 }
             }
             Intent.ACTION_SCREEN_OFF -> {
                 if (serviceOn && charging) {
-                    showAnimation(context)
+                    showAnimation(context, sharedPreferences)
                 }
             }
             Intent.ACTION_USER_PRESENT -> {
@@ -46,10 +47,9 @@ class BatteryReceiver : BroadcastReceiver() {
         }
     }
 
-    private fun showAnimation(context: Context) {
+    private fun showAnimation(context: Context, sharedPreferences: SharedPreferences) {
         context.startActivity(Intent(context, AnimationActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        context.getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
-            .edit().putBoolean("animation", true).apply()
+        sharedPreferences.edit().putBoolean("animation", true).apply()
     }
 
     fun setLocked(locked: Boolean) {
