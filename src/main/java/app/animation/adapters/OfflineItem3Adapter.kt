@@ -49,6 +49,8 @@ class OfflineItem3Adapter(val context: Context, private val gifs:List<*>) : Recy
                 val gifImage =
                     LayoutInflater.from(this@OfflineItem3Adapter.context)
                         .inflate(gif.gifImage, null)
+                // A recycled holder drops the animation of the item it showed before.
+                imageContainer.removeAllViews()
                 imageContainer.addView(gifImage)
 
                 val gifImageView: LottieAnimationView =

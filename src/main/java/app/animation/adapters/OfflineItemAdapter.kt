@@ -49,6 +49,8 @@ class OfflineItemAdapter(val context: Context, private val gifs:List<*>) : Recyc
                 val gifImage =
                     LayoutInflater.from(this@OfflineItemAdapter.context)
                         .inflate(gif.gifImage, null)
+                // A recycled holder drops the animation of the item it showed before.
+                imageContainer.removeAllViews()
                 imageContainer.addView(gifImage)
 
                 val gifImageView: LottieAnimationView =

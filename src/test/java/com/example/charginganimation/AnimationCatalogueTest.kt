@@ -2,6 +2,7 @@ package com.example.charginganimation
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -53,6 +55,10 @@ class AnimationCatalogueTest {
                 assertEquals(layout.toString(), apply.getStringExtra("Gif"))
                 assertEquals(layout, prefs().getInt("animationLayout", 0))
             }
+            // a recycled holder bound to another item shows that item's animation alone
+            val holder = recycler.findViewHolderForAdapterPosition(0)!!
+            recycler.adapter!!.onBindViewHolder(holder, 1)
+            assertEquals(1, holder.itemView.findViewById<ViewGroup>(R.id.image).childCount)
         }
 
         prefs().edit().putBoolean("isChecked", false).apply()
@@ -60,17 +66,18 @@ class AnimationCatalogueTest {
         assertEquals(application.getString(R.string.please_enable_charging_animation_service), ShadowToast.getTextOfLatestToast())
     }
 
-    private fun openPreview(layout: Int): ApplyAnimationActivity {
+    private fun openPreview(layout: Int): ActivityController<ApplyAnimationActivity> {
         prefs().edit().putInt("animationLayout", layout).apply()
         val intent = Intent(application, ApplyAnimationActivity::class.java)
             .putExtra("Gif", layout.toString()).putExtra("Gif_image_from_gallery", "")
-        return Robolectric.buildActivity(ApplyAnimationActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(ApplyAnimationActivity::class.java, intent).setup()
     }
 
     @Test
     fun previewSettingsBackAndApply() {
         sendBattery(57)
-        val apply = openPreview(R.layout.love2)
+        val controller = openPreview(R.layout.love2)
+        val apply = controller.get()
         val dialog = ShadowDialog.getLatestDialog()
         val hours = dialog.findViewById<View>(R.id.hours)
         val preview = dialog.findViewById<View>(R.id.preview)
@@ -94,12 +101,16 @@ class AnimationCatalogueTest {
         assertEquals(application.getString(R.string.animation_successfully_applied), ShadowToast.getTextOfLatestToast())
         assertTrue(apply.isFinishing)
         assertEquals(R.layout.love2, prefs().getInt("layout", 0))
+        // once closed, the preview no longer follows the battery
+        controller.destroy()
+        sendBattery(80)
+        assertEquals("57%", batteryTxt.text.toString())
 
         // the charging screen now plays the applied animation
         val charging = Robolectric.buildActivity(AnimationActivity::class.java).setup().get()
         assertEquals("love2", animationName(charging.findViewById<LottieAnimationView>(R.id.gif_image)))
 
-        val other = openPreview(R.layout.random1)
+        val other = openPreview(R.layout.random1).get()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.applyBack).performClick()
         assertTrue(other.isFinishing)
         assertEquals(R.layout.love2, prefs().getInt("layout", 0))

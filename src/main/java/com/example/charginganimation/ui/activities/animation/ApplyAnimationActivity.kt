@@ -187,6 +187,11 @@ class ApplyAnimationActivity : AppCompatActivity() {
         registerReceiver(batteryReceiver, filter)
     }
 
+    override fun onDestroy() {
+        unregisterReceiver(batteryReceiver)
+        super.onDestroy()
+    }
+
     /**
      * The background preference is read again on every resume, so a value changed while another
      * screen was in front takes effect on return.
