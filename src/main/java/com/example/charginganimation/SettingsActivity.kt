@@ -137,6 +137,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
     }
 
     fun onLockScreenToggled(editor: SharedPreferences.Editor, buttonView: CompoundButton, isChecked: Boolean) {
+            lockScreenOnly = isChecked
             if (isChecked) {
                 editor.putBoolean("lockScreen", true).apply()
             } else {
@@ -296,7 +297,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
                 }
             }
             spinner1!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View,
+                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?,
                                             position: Int, id: Long) {
                     if (position >= 0) {
                         try {

@@ -13,6 +13,7 @@ import com.example.charginganimation.ui.activities.animation.AnimationActivity
 import free.charginganimation.chargingshow.batterycharging.animationeffects.lockscreen.batteryinfo.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,11 @@ class SettingsActivityTest {
         assertEquals(settings.getString(R.string.the_service_has_been_stopped), ShadowToast.getTextOfLatestToast())
         assertEquals(MyService::class.java.name, shadowOf(application).nextStoppedService.component!!.className)
         assertFalse(prefs().getBoolean("isChecked", true))
+
+        // lock screen only, ticked on this screen: switching on no longer opens it while unlocked
+        settings.findViewById<View>(R.id.lock).performClick()
+        onOff.performClick()
+        assertNull(nextStarted())
     }
 
     @Test
@@ -78,7 +84,11 @@ class SettingsActivityTest {
 
         val again = openSettings()
         assertEquals(3, again.findViewById<Spinner>(R.id.spinner01).selectedItemPosition)
-        assertEquals(1, again.findViewById<Spinner>(R.id.spinner1).selectedItemPosition)
+        val againTap = again.findViewById<Spinner>(R.id.spinner1)
+        assertEquals(1, againTap.selectedItemPosition)
+        // the framework may report a selection before the item view exists
+        againTap.onItemSelectedListener!!.onItemSelected(againTap, null, 0, 0)
+        assertEquals(0, prefs().getInt("check1", 1))
     }
 
     @Test
