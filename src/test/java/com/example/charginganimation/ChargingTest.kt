@@ -158,6 +158,10 @@ class ChargingTest {
 
     @Test
     fun defaultScreenShowsTheOwnPictureOrTheDefaultAnimation() {
+        // no picture ever chosen
+        prefs().edit().putInt("layout", 0).remove("gifImageFromGallery").apply()
+        assertEquals(View.GONE, chargingScreen().findViewById<View>(R.id.circleImage).visibility)
+
         prefs().edit().putInt("layout", 0).putString("gifImageFromGallery", "file:///sdcard/cat.png").apply()
         val own = chargingScreen()
         assertEquals(View.VISIBLE, own.findViewById<View>(R.id.circleImage).visibility)
@@ -189,5 +193,15 @@ class ChargingTest {
         assertEquals(1, players.count { it.state != ShadowMediaPlayer.State.IDLE && it.state != ShadowMediaPlayer.State.END })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertTrue(players.none { it.state == ShadowMediaPlayer.State.STARTED })
+    }
+
+    @Test
+    fun fullChargeWithARingtoneThatIsGoneKeepsTheScreen() {
+        // no player can open this ringtone any more
+        prefs().edit().putBoolean("isAlarmSet", true).putString("ringTone", "content://media/internal/audio/media/404").apply()
+        sendBattery(99, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_CHARGING)
+        val screen = chargingScreen()
+        sendBattery(100, BatteryManager.BATTERY_PLUGGED_AC, BatteryManager.BATTERY_STATUS_FULL)
+        assertEquals("100%", screen.findViewById<TextView>(R.id.batteryTxt).text.toString())
     }
 }

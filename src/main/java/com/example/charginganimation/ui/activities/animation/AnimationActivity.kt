@@ -133,9 +133,8 @@ class AnimationActivity : AppCompatActivity() {
                 gifImage = findViewById(R.id.gif_image1)
                 waveView = findViewById(R.id.wave_view)
                 bubblesAnimation = findViewById(R.id.bubbles)
-                val imageString = sharedPreferences.getString("gifImageFromGallery", null)
-                // Only an empty string selects the bundled drawable. A missing key gives null,
-                // which takes the gallery branch.
+                val imageString = sharedPreferences.getString("gifImageFromGallery", "")
+                // An empty or missing string selects the bundled drawable.
                 if (imageString != "") {
                     bubblesAnimation.visibility = View.VISIBLE
                     Glide.with(this).load(imageString).into(gifImage)
@@ -159,7 +158,7 @@ class AnimationActivity : AppCompatActivity() {
                 dateClock = findViewById(R.id.date1)
                 gifImage = findViewById(R.id.gif_image1)
                 waveView = findViewById(R.id.wave_view)
-                val imageString = sharedPreferences.getString("gifImageFromGallery", null)
+                val imageString = sharedPreferences.getString("gifImageFromGallery", "")
                 if (imageString != "") {
                     Glide.with(this).load(imageString).into(gifImage)
 
@@ -188,7 +187,7 @@ class AnimationActivity : AppCompatActivity() {
             if (backgroundColor) {
                 gifImage.setBackgroundColor(ContextCompat.getColor(this, R.color.black))
             }
-            val imageString = sharedPreferences.getString("gifImageFromGallery", null)
+            val imageString = sharedPreferences.getString("gifImageFromGallery", "")
 
             if (imageString != "") {
                 colorView.setBackgroundColor(ContextCompat.getColor(this, R.color.black1))
@@ -307,6 +306,7 @@ class AnimationActivity : AppCompatActivity() {
 
 
     override fun onDestroy() {
+        unregisterReceiver(batteryReceiver)
         super.onDestroy()
         PremiumAdsHelper.preloadAds()
     }
@@ -380,7 +380,7 @@ class AnimationActivity : AppCompatActivity() {
                     uriString?.let {
                         val uri = Uri.parse(it)
                         val ringtone = RingtoneManager.getRingtone(applicationContext, uri)
-                        if (!ringtone.isPlaying) {
+                        if (ringtone != null && !ringtone.isPlaying) {
                             setAlarmRinging(true)
                             ringtone.play()
                             // The ringtone is stopped after 10 seconds whether or not it finished
