@@ -115,6 +115,10 @@ class HomeActivityTest {
         val apply = nextStarted()!!
         assertEquals(ApplyAnimationActivity::class.java.name, apply.component!!.className)
         assertEquals(gif.toString(), apply.getStringExtra("Gif_image_from_gallery"))
+        // the picker grants reading only, and only reading is kept
+        val kept = home.contentResolver.persistedUriPermissions.single()
+        assertTrue(kept.isReadPermission)
+        assertFalse(kept.isWritePermission)
     }
 
     private fun writeSettings(mode: Int) = shadowOf(application.getSystemService(AppOpsManager::class.java))
@@ -149,10 +153,14 @@ class HomeActivityTest {
         assertTrue(dialog.isShowing)
         val alarmSwitch = dialog.findViewById<CheckBox>(R.id.on_off_alarm)
 
-        // no ringtone yet: the switch stays off
-        alarmSwitch.performClick()
-        assertFalse(alarmSwitch.isChecked)
-        assertEquals(home.getString(R.string.please_select_the_ringtone_first), ShadowToast.getTextOfLatestToast())
+        // no ringtone yet, never stored or cleared: the switch stays off
+        listOf(null, "").forEach { stored ->
+            prefs().edit().putString("ringTone", stored).apply()
+            alarmSwitch.performClick()
+            assertFalse(alarmSwitch.isChecked)
+            assertFalse(prefs().getBoolean("isAlarmSet", true))
+            assertEquals(home.getString(R.string.please_select_the_ringtone_first), ShadowToast.getTextOfLatestToast())
+        }
 
         dialog.findViewById<View>(R.id.pick).performClick()
         val picker = shadowOf(home).nextStartedActivityForResult

@@ -174,12 +174,12 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
     }
 
     /**
-     * Only an empty string in "ringTone" counts as no ringtone; the pick failure paths and a
-     * cancelled picker write exactly that value. The first branch sets the switch from that stored
+     * An empty or missing "ringTone" counts as no ringtone; the pick failure paths and a
+     * cancelled picker write the empty value. The first branch sets the switch from that stored
      * value.
      */
     private fun onAlarmSwitchChanged(preferences: SharedPreferences, editor: SharedPreferences.Editor, button: CompoundButton, isChecked: Boolean) {
-        val selectedRingtone = preferences.getString("ringTone", null)
+        val selectedRingtone = preferences.getString("ringTone", "")
         if (selectedRingtone != "") {
             button.isChecked = true ; editor.putBoolean("isAlarmSet", true).apply(); Toast.makeText(this, R.string.alarm_turned_on, Toast.LENGTH_SHORT).show()
         } else {
@@ -235,7 +235,7 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
             RingtoneManager.TYPE_ALARM
         )
         val intent = Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
-        intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_RINGTONE)
+        intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_ALARM)
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_TITLE, "Select Tone")
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI, currentToneUri)
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_SILENT, false)
@@ -350,15 +350,14 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && uri != null) {
                     contentResolver.takePersistableUriPermission(
                         uri,
-                        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION
                     )
                 }
 
                 val extension = uri?.let { getFileExtension(it) }
-                // A null extension (no data, or a scheme other than file or content) throws here,
-                // and the NullPointerException catch below logs it instead of showing the
-                // wrong-type toast.
-                when (extension!!) {
+                // A null extension (no data, or a scheme other than file or content) gets the
+                // wrong-type toast too.
+                when (extension) {
                     "gif", "jpg", "png", "jpeg" -> {
                         val sharedPreferences: SharedPreferences =
                             getSharedPreferences("com.example.appprefs", MODE_PRIVATE)
@@ -441,6 +440,11 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
         if (PremiumAdsHelper.canShowOffer(this)) {
             super.onBackPressed()
         }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(batteryReceiver)
+        super.onDestroy()
     }
 
     override fun onResume() {
