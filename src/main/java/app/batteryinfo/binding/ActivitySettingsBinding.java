@@ -97,68 +97,68 @@ public final class ActivitySettingsBinding implements ViewBinding {
      * the root, and nine CardViews. Swapping two of them still compiles, so the order must match
      * the call in bind() exactly.
      */
-    public ActivitySettingsBinding(ConstraintLayout rootView, PhShimmerBannerAdView adLayout2, ImageView backButton2, AppCompatCheckBox backgroundColorState2, TextView backgroundColorText2, ConstraintLayout clConsent2, ConstraintLayout clCustomSupport2, ConstraintLayout clPrivacy2, ConstraintLayout clRate2, ConstraintLayout clRemoveAds2, ConstraintLayout clShare2, ConstraintLayout clTerms2, TextView close2, CardView cvConsent2, CardView cvCustomSupport2, CardView cvPrivacy2, CardView cvRate2, CardView cvRemoveAds2, CardView cvShare2, CardView cvTerms2, TextView duration2, TextView enableService2, AppCompatCheckBox hide2, CardView hideNotification2, ImageView hideNotificationIcon2, ConstraintLayout hideNotificationLayout2, AppCompatCheckBox hideNotificationState2, TextView hideNotificationText2, TextView hidePercentage2, AppCompatCheckBox hideTime2, ImageView ivConsent2, ImageView ivCustomSupport2, ImageView ivPrivacy2, ImageView ivRate2, ImageView ivRemoveAds2, ImageView ivShare2, ImageView ivTerms2, ConstraintLayout layout12, ConstraintLayout layout112, ConstraintLayout layout22, ConstraintLayout layout32, ConstraintLayout layout42, ConstraintLayout layout52, AppCompatCheckBox lock2, TextView lockText2, AppCompatCheckBox onOff2, CardView onOffCard2, ConstraintLayout onOffLayout2, TextView onOffText2, ScrollView scrollView2, AppCompatSpinner spinner012, AppCompatSpinner spinner13, TextView tvConsent2, TextView tvCustomSupport2, TextView tvPrivacy2, TextView tvRate2, TextView tvRemoveAds2, TextView tvShare2, TextView tvTerms2) {
+    public ActivitySettingsBinding(ConstraintLayout rootView, PhShimmerBannerAdView adLayout, ImageView backButton, AppCompatCheckBox backgroundColorState, TextView backgroundColorText, ConstraintLayout clConsent, ConstraintLayout clCustomSupport, ConstraintLayout clPrivacy, ConstraintLayout clRate, ConstraintLayout clRemoveAds, ConstraintLayout clShare, ConstraintLayout clTerms, TextView close, CardView cvConsent, CardView cvCustomSupport, CardView cvPrivacy, CardView cvRate, CardView cvRemoveAds, CardView cvShare, CardView cvTerms, TextView duration, TextView enableService, AppCompatCheckBox hide, CardView hideNotification, ImageView hideNotificationIcon, ConstraintLayout hideNotificationLayout, AppCompatCheckBox hideNotificationState, TextView hideNotificationText, TextView hidePercentage, AppCompatCheckBox hideTime, ImageView ivConsent, ImageView ivCustomSupport, ImageView ivPrivacy, ImageView ivRate, ImageView ivRemoveAds, ImageView ivShare, ImageView ivTerms, ConstraintLayout layout1, ConstraintLayout layout11, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, AppCompatCheckBox lock, TextView lockText, AppCompatCheckBox onOff, CardView onOffCard, ConstraintLayout onOffLayout, TextView onOffText, ScrollView scrollView, AppCompatSpinner spinner01, AppCompatSpinner spinner1, TextView tvConsent, TextView tvCustomSupport, TextView tvPrivacy, TextView tvRate, TextView tvRemoveAds, TextView tvShare, TextView tvTerms) {
         // The root comes first here but is the first parameter in the signature. The remaining
         // assignments follow the parameter order.
         this.rootView = rootView;
-        this.adLayout = adLayout2;
-        this.backButton = backButton2;
-        this.backgroundColorState = backgroundColorState2;
-        this.backgroundColorText = backgroundColorText2;
-        this.clConsent = clConsent2;
-        this.clCustomSupport = clCustomSupport2;
-        this.clPrivacy = clPrivacy2;
-        this.clRate = clRate2;
-        this.clRemoveAds = clRemoveAds2;
-        this.clShare = clShare2;
-        this.clTerms = clTerms2;
-        this.close = close2;
-        this.cvConsent = cvConsent2;
-        this.cvCustomSupport = cvCustomSupport2;
-        this.cvPrivacy = cvPrivacy2;
-        this.cvRate = cvRate2;
-        this.cvRemoveAds = cvRemoveAds2;
-        this.cvShare = cvShare2;
-        this.cvTerms = cvTerms2;
-        this.duration = duration2;
-        this.enableService = enableService2;
-        this.hide = hide2;
-        this.hideNotification = hideNotification2;
-        this.hideNotificationIcon = hideNotificationIcon2;
-        this.hideNotificationLayout = hideNotificationLayout2;
-        this.hideNotificationState = hideNotificationState2;
-        this.hideNotificationText = hideNotificationText2;
-        this.hidePercentage = hidePercentage2;
-        this.hideTime = hideTime2;
-        this.ivConsent = ivConsent2;
-        this.ivCustomSupport = ivCustomSupport2;
-        this.ivPrivacy = ivPrivacy2;
-        this.ivRate = ivRate2;
-        this.ivRemoveAds = ivRemoveAds2;
-        this.ivShare = ivShare2;
-        this.ivTerms = ivTerms2;
-        this.layout1 = layout12;
-        this.layout11 = layout112;
-        this.layout2 = layout22;
-        this.layout3 = layout32;
-        this.layout4 = layout42;
-        this.layout5 = layout52;
-        this.lock = lock2;
-        this.lockText = lockText2;
-        this.onOff = onOff2;
-        this.onOffCard = onOffCard2;
-        this.onOffLayout = onOffLayout2;
-        this.onOffText = onOffText2;
-        this.scrollView = scrollView2;
-        this.spinner01 = spinner012;
-        this.spinner1 = spinner13;
-        this.tvConsent = tvConsent2;
-        this.tvCustomSupport = tvCustomSupport2;
-        this.tvPrivacy = tvPrivacy2;
-        this.tvRate = tvRate2;
-        this.tvRemoveAds = tvRemoveAds2;
-        this.tvShare = tvShare2;
-        this.tvTerms = tvTerms2;
+        this.adLayout = adLayout;
+        this.backButton = backButton;
+        this.backgroundColorState = backgroundColorState;
+        this.backgroundColorText = backgroundColorText;
+        this.clConsent = clConsent;
+        this.clCustomSupport = clCustomSupport;
+        this.clPrivacy = clPrivacy;
+        this.clRate = clRate;
+        this.clRemoveAds = clRemoveAds;
+        this.clShare = clShare;
+        this.clTerms = clTerms;
+        this.close = close;
+        this.cvConsent = cvConsent;
+        this.cvCustomSupport = cvCustomSupport;
+        this.cvPrivacy = cvPrivacy;
+        this.cvRate = cvRate;
+        this.cvRemoveAds = cvRemoveAds;
+        this.cvShare = cvShare;
+        this.cvTerms = cvTerms;
+        this.duration = duration;
+        this.enableService = enableService;
+        this.hide = hide;
+        this.hideNotification = hideNotification;
+        this.hideNotificationIcon = hideNotificationIcon;
+        this.hideNotificationLayout = hideNotificationLayout;
+        this.hideNotificationState = hideNotificationState;
+        this.hideNotificationText = hideNotificationText;
+        this.hidePercentage = hidePercentage;
+        this.hideTime = hideTime;
+        this.ivConsent = ivConsent;
+        this.ivCustomSupport = ivCustomSupport;
+        this.ivPrivacy = ivPrivacy;
+        this.ivRate = ivRate;
+        this.ivRemoveAds = ivRemoveAds;
+        this.ivShare = ivShare;
+        this.ivTerms = ivTerms;
+        this.layout1 = layout1;
+        this.layout11 = layout11;
+        this.layout2 = layout2;
+        this.layout3 = layout3;
+        this.layout4 = layout4;
+        this.layout5 = layout5;
+        this.lock = lock;
+        this.lockText = lockText;
+        this.onOff = onOff;
+        this.onOffCard = onOffCard;
+        this.onOffLayout = onOffLayout;
+        this.onOffText = onOffText;
+        this.scrollView = scrollView;
+        this.spinner01 = spinner01;
+        this.spinner1 = spinner1;
+        this.tvConsent = tvConsent;
+        this.tvCustomSupport = tvCustomSupport;
+        this.tvPrivacy = tvPrivacy;
+        this.tvRate = tvRate;
+        this.tvRemoveAds = tvRemoveAds;
+        this.tvShare = tvShare;
+        this.tvTerms = tvTerms;
     }
 
     /**
@@ -199,52 +199,52 @@ public final class ActivitySettingsBinding implements ViewBinding {
     }
 
     /**
-     * Looks up every required view under rootView2 in a fixed order and stops at the first one
-     * missing. rootView2 must itself be a ConstraintLayout, or the cast at construction throws a
+     * Looks up every required view under rootView in a fixed order and stops at the first one
+     * missing. rootView must itself be a ConstraintLayout, or the cast at construction throws a
      * ClassCastException. Each lookup also throws a ClassCastException if a view with that id
      * exists but has an incompatible type.
      */
-    public static ActivitySettingsBinding bind(View rootView2) {
+    public static ActivitySettingsBinding bind(View rootView) {
         // id always holds the id currently being looked up, so the exception at the end can name
         // the view that was not found. It starts at ad_layout because that is the first lookup.
         int id = R.id.ad_layout;
-        // ViewBindings.findChildViewById searches the children of rootView2 and their descendants,
-        // not rootView2 itself. It returns null when no such view exists.
-        PhShimmerBannerAdView phShimmerBannerAdView = (PhShimmerBannerAdView) ViewBindings.findChildViewById(rootView2, R.id.ad_layout);
+        // ViewBindings.findChildViewById searches the children of rootView and their descendants,
+        // not rootView itself. It returns null when no such view exists.
+        PhShimmerBannerAdView adLayout = ViewBindings.findChildViewById(rootView, R.id.ad_layout);
         // Each successful lookup nests one level deeper. Only when all lookups succeed is the
         // binding constructed. Any null falls straight through to the throw at the end of the
         // method.
-        if (phShimmerBannerAdView != null) {
+        if (adLayout != null) {
             id = R.id.backButton;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.backButton);
-            if (imageView != null) {
+            ImageView backButton = ViewBindings.findChildViewById(rootView, R.id.backButton);
+            if (backButton != null) {
                 id = R.id.backgroundColorState;
-                AppCompatCheckBox appCompatCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, R.id.backgroundColorState);
-                if (appCompatCheckBox != null) {
+                AppCompatCheckBox backgroundColorState = ViewBindings.findChildViewById(rootView, R.id.backgroundColorState);
+                if (backgroundColorState != null) {
                     id = R.id.backgroundColorText;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView2, R.id.backgroundColorText);
-                    if (textView != null) {
+                    TextView backgroundColorText = ViewBindings.findChildViewById(rootView, R.id.backgroundColorText);
+                    if (backgroundColorText != null) {
                         id = R.id.clConsent;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clConsent);
-                        if (constraintLayout != null) {
+                        ConstraintLayout clConsent = ViewBindings.findChildViewById(rootView, R.id.clConsent);
+                        if (clConsent != null) {
                             id = R.id.clCustomSupport;
-                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clCustomSupport);
-                            if (constraintLayout2 != null) {
+                            ConstraintLayout clCustomSupport = ViewBindings.findChildViewById(rootView, R.id.clCustomSupport);
+                            if (clCustomSupport != null) {
                                 id = R.id.clPrivacy;
-                                ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clPrivacy);
-                                if (constraintLayout3 != null) {
+                                ConstraintLayout clPrivacy = ViewBindings.findChildViewById(rootView, R.id.clPrivacy);
+                                if (clPrivacy != null) {
                                     id = R.id.clRate;
-                                    ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clRate);
-                                    if (constraintLayout4 != null) {
+                                    ConstraintLayout clRate = ViewBindings.findChildViewById(rootView, R.id.clRate);
+                                    if (clRate != null) {
                                         id = R.id.clRemoveAds;
-                                        ConstraintLayout constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clRemoveAds);
-                                        if (constraintLayout5 != null) {
+                                        ConstraintLayout clRemoveAds = ViewBindings.findChildViewById(rootView, R.id.clRemoveAds);
+                                        if (clRemoveAds != null) {
                                             id = R.id.clShare;
-                                            ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clShare);
-                                            if (constraintLayout6 != null) {
+                                            ConstraintLayout clShare = ViewBindings.findChildViewById(rootView, R.id.clShare);
+                                            if (clShare != null) {
                                                 id = R.id.clTerms;
-                                                ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.clTerms);
-                                                if (constraintLayout7 != null) {
+                                                ConstraintLayout clTerms = ViewBindings.findChildViewById(rootView, R.id.clTerms);
+                                                if (clTerms != null) {
                                                     // This id constant comes from a library R class
                                                     // rather than the app's own R. The lookup finds a
                                                     // view only if the layout's view carries this same
@@ -252,29 +252,29 @@ public final class ActivitySettingsBinding implements ViewBinding {
                                                     id = com.applovin.mediation.adapters.yandex.R.id.close;
                                                     // A missing close view stops the chain here, and the
                                                     // message reports this id.
-                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView2, com.applovin.mediation.adapters.yandex.R.id.close);
-                                                    if (textView2 != null) {
+                                                    TextView close = ViewBindings.findChildViewById(rootView, com.applovin.mediation.adapters.yandex.R.id.close);
+                                                    if (close != null) {
                                                         id = R.id.cvConsent;
-                                                        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvConsent);
-                                                        if (cardView != null) {
+                                                        CardView cvConsent = ViewBindings.findChildViewById(rootView, R.id.cvConsent);
+                                                        if (cvConsent != null) {
                                                             id = R.id.cvCustomSupport;
-                                                            CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvCustomSupport);
-                                                            if (cardView2 != null) {
+                                                            CardView cvCustomSupport = ViewBindings.findChildViewById(rootView, R.id.cvCustomSupport);
+                                                            if (cvCustomSupport != null) {
                                                                 id = R.id.cvPrivacy;
-                                                                CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvPrivacy);
-                                                                if (cardView3 != null) {
+                                                                CardView cvPrivacy = ViewBindings.findChildViewById(rootView, R.id.cvPrivacy);
+                                                                if (cvPrivacy != null) {
                                                                     id = R.id.cvRate;
-                                                                    CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvRate);
-                                                                    if (cardView4 != null) {
+                                                                    CardView cvRate = ViewBindings.findChildViewById(rootView, R.id.cvRate);
+                                                                    if (cvRate != null) {
                                                                         id = R.id.cvRemoveAds;
-                                                                        CardView cardView5 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvRemoveAds);
-                                                                        if (cardView5 != null) {
+                                                                        CardView cvRemoveAds = ViewBindings.findChildViewById(rootView, R.id.cvRemoveAds);
+                                                                        if (cvRemoveAds != null) {
                                                                             id = R.id.cvShare;
-                                                                            CardView cardView6 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvShare);
-                                                                            if (cardView6 != null) {
+                                                                            CardView cvShare = ViewBindings.findChildViewById(rootView, R.id.cvShare);
+                                                                            if (cvShare != null) {
                                                                                 id = R.id.cvTerms;
-                                                                                CardView cardView7 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.cvTerms);
-                                                                                if (cardView7 != null) {
+                                                                                CardView cvTerms = ViewBindings.findChildViewById(rootView, R.id.cvTerms);
+                                                                                if (cvTerms != null) {
                                                                                     // Worked example: if the layout had no view with id
                                                                                     // duration, id would hold R.id.duration when the
                                                                                     // null check below fails. The lookups after it would
@@ -282,142 +282,142 @@ public final class ActivitySettingsBinding implements ViewBinding {
                                                                                     // required view with ID: " followed by the resource
                                                                                     // name of duration.
                                                                                     id = R.id.duration;
-                                                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.duration);
-                                                                                    if (textView3 != null) {
+                                                                                    TextView duration = ViewBindings.findChildViewById(rootView, R.id.duration);
+                                                                                    if (duration != null) {
                                                                                         id = R.id.enableService;
-                                                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.enableService);
-                                                                                        if (textView4 != null) {
+                                                                                        TextView enableService = ViewBindings.findChildViewById(rootView, R.id.enableService);
+                                                                                        if (enableService != null) {
                                                                                             id = R.id.hide;
-                                                                                            AppCompatCheckBox appCompatCheckBox2 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, R.id.hide);
-                                                                                            if (appCompatCheckBox2 != null) {
+                                                                                            AppCompatCheckBox hide = ViewBindings.findChildViewById(rootView, R.id.hide);
+                                                                                            if (hide != null) {
                                                                                                 id = R.id.hideNotification;
-                                                                                                CardView cardView8 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.hideNotification);
-                                                                                                if (cardView8 != null) {
+                                                                                                CardView hideNotification = ViewBindings.findChildViewById(rootView, R.id.hideNotification);
+                                                                                                if (hideNotification != null) {
                                                                                                     id = R.id.hideNotificationIcon;
-                                                                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.hideNotificationIcon);
-                                                                                                    if (imageView2 != null) {
+                                                                                                    ImageView hideNotificationIcon = ViewBindings.findChildViewById(rootView, R.id.hideNotificationIcon);
+                                                                                                    if (hideNotificationIcon != null) {
                                                                                                         id = R.id.hideNotificationLayout;
-                                                                                                        ConstraintLayout constraintLayout8 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.hideNotificationLayout);
-                                                                                                        if (constraintLayout8 != null) {
+                                                                                                        ConstraintLayout hideNotificationLayout = ViewBindings.findChildViewById(rootView, R.id.hideNotificationLayout);
+                                                                                                        if (hideNotificationLayout != null) {
                                                                                                             id = R.id.hideNotificationState;
-                                                                                                            AppCompatCheckBox appCompatCheckBox3 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, R.id.hideNotificationState);
-                                                                                                            if (appCompatCheckBox3 != null) {
+                                                                                                            AppCompatCheckBox hideNotificationState = ViewBindings.findChildViewById(rootView, R.id.hideNotificationState);
+                                                                                                            if (hideNotificationState != null) {
                                                                                                                 id = R.id.hideNotificationText;
-                                                                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.hideNotificationText);
-                                                                                                                if (textView5 != null) {
+                                                                                                                TextView hideNotificationText = ViewBindings.findChildViewById(rootView, R.id.hideNotificationText);
+                                                                                                                if (hideNotificationText != null) {
                                                                                                                     id = R.id.hidePercentage;
-                                                                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.hidePercentage);
-                                                                                                                    if (textView6 != null) {
+                                                                                                                    TextView hidePercentage = ViewBindings.findChildViewById(rootView, R.id.hidePercentage);
+                                                                                                                    if (hidePercentage != null) {
                                                                                                                         id = R.id.hideTime;
-                                                                                                                        AppCompatCheckBox appCompatCheckBox4 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, R.id.hideTime);
-                                                                                                                        if (appCompatCheckBox4 != null) {
+                                                                                                                        AppCompatCheckBox hideTime = ViewBindings.findChildViewById(rootView, R.id.hideTime);
+                                                                                                                        if (hideTime != null) {
                                                                                                                             id = R.id.ivConsent;
-                                                                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivConsent);
-                                                                                                                            if (imageView3 != null) {
+                                                                                                                            ImageView ivConsent = ViewBindings.findChildViewById(rootView, R.id.ivConsent);
+                                                                                                                            if (ivConsent != null) {
                                                                                                                                 id = R.id.ivCustomSupport;
-                                                                                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivCustomSupport);
-                                                                                                                                if (imageView4 != null) {
+                                                                                                                                ImageView ivCustomSupport = ViewBindings.findChildViewById(rootView, R.id.ivCustomSupport);
+                                                                                                                                if (ivCustomSupport != null) {
                                                                                                                                     id = R.id.ivPrivacy;
-                                                                                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivPrivacy);
-                                                                                                                                    if (imageView5 != null) {
+                                                                                                                                    ImageView ivPrivacy = ViewBindings.findChildViewById(rootView, R.id.ivPrivacy);
+                                                                                                                                    if (ivPrivacy != null) {
                                                                                                                                         id = R.id.ivRate;
-                                                                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivRate);
-                                                                                                                                        if (imageView6 != null) {
+                                                                                                                                        ImageView ivRate = ViewBindings.findChildViewById(rootView, R.id.ivRate);
+                                                                                                                                        if (ivRate != null) {
                                                                                                                                             id = R.id.ivRemoveAds;
-                                                                                                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivRemoveAds);
-                                                                                                                                            if (imageView7 != null) {
+                                                                                                                                            ImageView ivRemoveAds = ViewBindings.findChildViewById(rootView, R.id.ivRemoveAds);
+                                                                                                                                            if (ivRemoveAds != null) {
                                                                                                                                                 id = R.id.ivShare;
-                                                                                                                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivShare);
-                                                                                                                                                if (imageView8 != null) {
+                                                                                                                                                ImageView ivShare = ViewBindings.findChildViewById(rootView, R.id.ivShare);
+                                                                                                                                                if (ivShare != null) {
                                                                                                                                                     id = R.id.ivTerms;
-                                                                                                                                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(rootView2, R.id.ivTerms);
-                                                                                                                                                    if (imageView9 != null) {
+                                                                                                                                                    ImageView ivTerms = ViewBindings.findChildViewById(rootView, R.id.ivTerms);
+                                                                                                                                                    if (ivTerms != null) {
                                                                                                                                                         id = R.id.layout1;
-                                                                                                                                                        ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout1);
-                                                                                                                                                        if (constraintLayout9 != null) {
+                                                                                                                                                        ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, R.id.layout1);
+                                                                                                                                                        if (layout1 != null) {
                                                                                                                                                             id = R.id.layout11;
-                                                                                                                                                            ConstraintLayout constraintLayout10 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout11);
-                                                                                                                                                            if (constraintLayout10 != null) {
+                                                                                                                                                            ConstraintLayout layout11 = ViewBindings.findChildViewById(rootView, R.id.layout11);
+                                                                                                                                                            if (layout11 != null) {
                                                                                                                                                                 id = R.id.layout2;
-                                                                                                                                                                ConstraintLayout constraintLayout11 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout2);
-                                                                                                                                                                if (constraintLayout11 != null) {
+                                                                                                                                                                ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, R.id.layout2);
+                                                                                                                                                                if (layout2 != null) {
                                                                                                                                                                     id = R.id.layout3;
-                                                                                                                                                                    ConstraintLayout constraintLayout12 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout3);
-                                                                                                                                                                    if (constraintLayout12 != null) {
+                                                                                                                                                                    ConstraintLayout layout3 = ViewBindings.findChildViewById(rootView, R.id.layout3);
+                                                                                                                                                                    if (layout3 != null) {
                                                                                                                                                                         id = R.id.layout4;
-                                                                                                                                                                        ConstraintLayout constraintLayout13 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout4);
-                                                                                                                                                                        if (constraintLayout13 != null) {
+                                                                                                                                                                        ConstraintLayout layout4 = ViewBindings.findChildViewById(rootView, R.id.layout4);
+                                                                                                                                                                        if (layout4 != null) {
                                                                                                                                                                             id = R.id.layout5;
-                                                                                                                                                                            ConstraintLayout constraintLayout14 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.layout5);
-                                                                                                                                                                            if (constraintLayout14 != null) {
+                                                                                                                                                                            ConstraintLayout layout5 = ViewBindings.findChildViewById(rootView, R.id.layout5);
+                                                                                                                                                                            if (layout5 != null) {
                                                                                                                                                                                 id = R.id.lock;
                                                                                                                                                                                 // Views further down, such as lock and the
                                                                                                                                                                                 // checkboxes after it, are only looked up once
                                                                                                                                                                                 // everything earlier in the chain was found. A
                                                                                                                                                                                 // missing earlier view hides the absence of later
                                                                                                                                                                                 // ones.
-                                                                                                                                                                                AppCompatCheckBox appCompatCheckBox5 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, R.id.lock);
-                                                                                                                                                                                if (appCompatCheckBox5 != null) {
+                                                                                                                                                                                AppCompatCheckBox lock = ViewBindings.findChildViewById(rootView, R.id.lock);
+                                                                                                                                                                                if (lock != null) {
                                                                                                                                                                                     id = R.id.lockText;
-                                                                                                                                                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.lockText);
-                                                                                                                                                                                    if (textView7 != null) {
+                                                                                                                                                                                    TextView lockText = ViewBindings.findChildViewById(rootView, R.id.lockText);
+                                                                                                                                                                                    if (lockText != null) {
                                                                                                                                                                                         id = R.id.onOff;
-                                                                                                                                                                                        AppCompatCheckBox appCompatCheckBox6 = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView2, R.id.onOff);
-                                                                                                                                                                                        if (appCompatCheckBox6 != null) {
+                                                                                                                                                                                        AppCompatCheckBox onOff = ViewBindings.findChildViewById(rootView, R.id.onOff);
+                                                                                                                                                                                        if (onOff != null) {
                                                                                                                                                                                             id = R.id.onOffCard;
-                                                                                                                                                                                            CardView cardView9 = (CardView) ViewBindings.findChildViewById(rootView2, R.id.onOffCard);
-                                                                                                                                                                                            if (cardView9 != null) {
+                                                                                                                                                                                            CardView onOffCard = ViewBindings.findChildViewById(rootView, R.id.onOffCard);
+                                                                                                                                                                                            if (onOffCard != null) {
                                                                                                                                                                                                 id = R.id.onOffLayout;
-                                                                                                                                                                                                ConstraintLayout constraintLayout15 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, R.id.onOffLayout);
-                                                                                                                                                                                                if (constraintLayout15 != null) {
+                                                                                                                                                                                                ConstraintLayout onOffLayout = ViewBindings.findChildViewById(rootView, R.id.onOffLayout);
+                                                                                                                                                                                                if (onOffLayout != null) {
                                                                                                                                                                                                     id = R.id.onOffText;
-                                                                                                                                                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.onOffText);
-                                                                                                                                                                                                    if (textView8 != null) {
+                                                                                                                                                                                                    TextView onOffText = ViewBindings.findChildViewById(rootView, R.id.onOffText);
+                                                                                                                                                                                                    if (onOffText != null) {
                                                                                                                                                                                                         // Like close, this id comes from a library R class.
                                                                                                                                                                                                         // The layout's scroll view must use the identical id
                                                                                                                                                                                                         // value to be found.
                                                                                                                                                                                                         id = com.applovin.mediation.adapters.yandex.R.id.scroll_view;
-                                                                                                                                                                                                        ScrollView scrollView2 = (ScrollView) ViewBindings.findChildViewById(rootView2, com.applovin.mediation.adapters.yandex.R.id.scroll_view);
-                                                                                                                                                                                                        if (scrollView2 != null) {
+                                                                                                                                                                                                        ScrollView scrollView = ViewBindings.findChildViewById(rootView, com.applovin.mediation.adapters.yandex.R.id.scroll_view);
+                                                                                                                                                                                                        if (scrollView != null) {
                                                                                                                                                                                                             id = R.id.spinner01;
                                                                                                                                                                                                             // spinner01 and spinner1 are separate ids, and both
                                                                                                                                                                                                             // are required. Each lookup fails independently if
                                                                                                                                                                                                             // its id is absent.
-                                                                                                                                                                                                            AppCompatSpinner appCompatSpinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView2, R.id.spinner01);
-                                                                                                                                                                                                            if (appCompatSpinner != null) {
+                                                                                                                                                                                                            AppCompatSpinner spinner01 = ViewBindings.findChildViewById(rootView, R.id.spinner01);
+                                                                                                                                                                                                            if (spinner01 != null) {
                                                                                                                                                                                                                 id = R.id.spinner1;
-                                                                                                                                                                                                                AppCompatSpinner appCompatSpinner2 = (AppCompatSpinner) ViewBindings.findChildViewById(rootView2, R.id.spinner1);
-                                                                                                                                                                                                                if (appCompatSpinner2 != null) {
+                                                                                                                                                                                                                AppCompatSpinner spinner1 = ViewBindings.findChildViewById(rootView, R.id.spinner1);
+                                                                                                                                                                                                                if (spinner1 != null) {
                                                                                                                                                                                                                     id = R.id.tvConsent;
-                                                                                                                                                                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvConsent);
-                                                                                                                                                                                                                    if (textView9 != null) {
+                                                                                                                                                                                                                    TextView tvConsent = ViewBindings.findChildViewById(rootView, R.id.tvConsent);
+                                                                                                                                                                                                                    if (tvConsent != null) {
                                                                                                                                                                                                                         id = R.id.tvCustomSupport;
-                                                                                                                                                                                                                        TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvCustomSupport);
-                                                                                                                                                                                                                        if (textView10 != null) {
+                                                                                                                                                                                                                        TextView tvCustomSupport = ViewBindings.findChildViewById(rootView, R.id.tvCustomSupport);
+                                                                                                                                                                                                                        if (tvCustomSupport != null) {
                                                                                                                                                                                                                             id = R.id.tvPrivacy;
-                                                                                                                                                                                                                            TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvPrivacy);
-                                                                                                                                                                                                                            if (textView11 != null) {
+                                                                                                                                                                                                                            TextView tvPrivacy = ViewBindings.findChildViewById(rootView, R.id.tvPrivacy);
+                                                                                                                                                                                                                            if (tvPrivacy != null) {
                                                                                                                                                                                                                                 id = R.id.tvRate;
-                                                                                                                                                                                                                                TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvRate);
-                                                                                                                                                                                                                                if (textView12 != null) {
+                                                                                                                                                                                                                                TextView tvRate = ViewBindings.findChildViewById(rootView, R.id.tvRate);
+                                                                                                                                                                                                                                if (tvRate != null) {
                                                                                                                                                                                                                                     id = R.id.tvRemoveAds;
-                                                                                                                                                                                                                                    TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvRemoveAds);
-                                                                                                                                                                                                                                    if (textView13 != null) {
+                                                                                                                                                                                                                                    TextView tvRemoveAds = ViewBindings.findChildViewById(rootView, R.id.tvRemoveAds);
+                                                                                                                                                                                                                                    if (tvRemoveAds != null) {
                                                                                                                                                                                                                                         id = R.id.tvShare;
-                                                                                                                                                                                                                                        TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvShare);
-                                                                                                                                                                                                                                        if (textView14 != null) {
+                                                                                                                                                                                                                                        TextView tvShare = ViewBindings.findChildViewById(rootView, R.id.tvShare);
+                                                                                                                                                                                                                                        if (tvShare != null) {
                                                                                                                                                                                                                                             id = R.id.tvTerms;
-                                                                                                                                                                                                                                            TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView2, R.id.tvTerms);
+                                                                                                                                                                                                                                            TextView tvTerms = ViewBindings.findChildViewById(rootView, R.id.tvTerms);
                                                                                                                                                                                                                                             // tvTerms is the last required view. Reaching the
                                                                                                                                                                                                                                             // return means all required lookups have returned
                                                                                                                                                                                                                                             // non-null.
-                                                                                                                                                                                                                                            if (textView15 != null) {
+                                                                                                                                                                                                                                            if (tvTerms != null) {
                                                                                                                                                                                                                                                 // Arguments are positional and must follow the
                                                                                                                                                                                                                                                 // constructor's parameter order. The cast requires
                                                                                                                                                                                                                                                 // the root to be a ConstraintLayout; any other root
                                                                                                                                                                                                                                                 // type throws a ClassCastException here, after all
                                                                                                                                                                                                                                                 // child lookups succeeded.
-                                                                                                                                                                                                                                                return new ActivitySettingsBinding((ConstraintLayout) rootView2, phShimmerBannerAdView, imageView, appCompatCheckBox, textView, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4, constraintLayout5, constraintLayout6, constraintLayout7, textView2, cardView, cardView2, cardView3, cardView4, cardView5, cardView6, cardView7, textView3, textView4, appCompatCheckBox2, cardView8, imageView2, constraintLayout8, appCompatCheckBox3, textView5, textView6, appCompatCheckBox4, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9, constraintLayout9, constraintLayout10, constraintLayout11, constraintLayout12, constraintLayout13, constraintLayout14, appCompatCheckBox5, textView7, appCompatCheckBox6, cardView9, constraintLayout15, textView8, scrollView2, appCompatSpinner, appCompatSpinner2, textView9, textView10, textView11, textView12, textView13, textView14, textView15);
+                                                                                                                                                                                                                                                return new ActivitySettingsBinding((ConstraintLayout) rootView, adLayout, backButton, backgroundColorState, backgroundColorText, clConsent, clCustomSupport, clPrivacy, clRate, clRemoveAds, clShare, clTerms, close, cvConsent, cvCustomSupport, cvPrivacy, cvRate, cvRemoveAds, cvShare, cvTerms, duration, enableService, hide, hideNotification, hideNotificationIcon, hideNotificationLayout, hideNotificationState, hideNotificationText, hidePercentage, hideTime, ivConsent, ivCustomSupport, ivPrivacy, ivRate, ivRemoveAds, ivShare, ivTerms, layout1, layout11, layout2, layout3, layout4, layout5, lock, lockText, onOff, onOffCard, onOffLayout, onOffText, scrollView, spinner01, spinner1, tvConsent, tvCustomSupport, tvPrivacy, tvRate, tvRemoveAds, tvShare, tvTerms);
                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                     }
@@ -479,6 +479,6 @@ public final class ActivitySettingsBinding implements ViewBinding {
         // Reached only when a lookup returned null, and id then names that view. getResourceName
         // throws Resources.NotFoundException if id is not a known resource, which replaces this
         // NullPointerException.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
