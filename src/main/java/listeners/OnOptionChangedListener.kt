@@ -1,5 +1,5 @@
 package listeners
 
 interface OnOptionChangedListener {
-    fun onOptionChanged(positionToAdapter: Int)
+    fun onOptionChanged(position: Int)
 }

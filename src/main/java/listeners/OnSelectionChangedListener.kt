@@ -1,5 +1,5 @@
 package listeners
 
 interface OnSelectionChangedListener {
-    fun onSelectionChanged(positionToActivity: Int)
+    fun onSelectionChanged(position: Int)
 }

@@ -35,18 +35,17 @@ import kotlin.properties.Delegates
 class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOptionChangedListener {
 
     private lateinit var binding: ActivitySettingsBinding
-    private lateinit var showPercentage: AppCompatCheckBox
+    private lateinit var hidePercentage: AppCompatCheckBox
     private lateinit var settingBack: ImageView
     private lateinit var sharedPreferences: SharedPreferences
 
     private var context: Context? = null
 
     //Lockscreen
-    private val lockScreenOnlyDelegate = Delegates.notNull<Boolean>()
     /**
      * Delegates.notNull throws IllegalStateException if read before onCreate assigns it.
      */
-    private var lockScreenOnly by lockScreenOnlyDelegate
+    private var lockScreenOnly by Delegates.notNull<Boolean>()
 
     fun onHelpClick(view: View) {
        PremiumAdsHelper.showFeedbackDialog(this)
@@ -64,7 +63,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
         PremiumAdsHelper.showDialogFragment(supportFragmentManager)
     }
 
-    fun onPrivacyClick(view: View) {
+    fun onCustomSupportClick(view: View) {
        PremiumAdsHelper.sendSupportEmail(this)
     }
 
@@ -182,7 +181,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
 
         settingBack = findViewById(R.id.backButton)
         settingBack.setOnClickListener(this::onBackButtonClick)
-        showPercentage = findViewById(R.id.hide)
+        hidePercentage = findViewById(R.id.hide)
 
         // One editor is shared by every toggle listener, so each apply also writes whatever any
         // other path has staged on it.
@@ -202,8 +201,8 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
                 onServiceToggled(editor, buttonView, isChecked) }
             binding.hideTime.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 onTimeToggled(editor, buttonView, isChecked) }
-            showPercentage.isChecked = sharedPreferences.getBoolean("percentage", false)
-            showPercentage.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
+            hidePercentage.isChecked = sharedPreferences.getBoolean("percentage", false)
+            hidePercentage.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
                 onPercentageToggled(editor, buttonView, isChecked) }
             binding.backgroundColorState.isChecked = sharedPreferences.getBoolean("backgroundColor",false)
             binding.backgroundColorState.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
@@ -221,7 +220,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
 
             binding.clRate.setOnClickListener(this::onDialogClick)
 
-            binding.clCustomSupport.setOnClickListener(this::onPrivacyClick)
+            binding.clCustomSupport.setOnClickListener(this::onCustomSupportClick)
 
             binding.clRemoveAds.setOnClickListener(this::onRemoveAdsClick)
 
@@ -236,7 +235,7 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
             editor.putBoolean("firstTime", true) }
 
             // Initialize the spinner with dropdown items
-            val list = arrayListOf(
+            val delays = arrayListOf(
                 "10 seconds",
                 "30 seconds",
                 "1 minute",
@@ -244,27 +243,27 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
             )
             // The safe cast yields null if the view is missing or is not a Spinner, and the !!
             // below then throws NullPointerException.
-            val spinner = findViewById<View>(R.id.spinner01) as? Spinner
+            val delaySpinner = findViewById<View>(R.id.spinner01) as? Spinner
 
-            spinner?.adapter = DelayAdapter(this, list, this)
+            delaySpinner?.adapter = DelayAdapter(this, delays, this)
 
             // Set the default spinner to the chosen index from SharedPreferences
-            if (spinner != null) {
+            if (delaySpinner != null) {
                 try {
                     // getInt falls back to 0 when no position was stored. Indices follow the list
                     // above, so 0 is "10 seconds" and 3 is "always".
-                    spinner.setSelection(sharedPreferences.getInt("check", 0))
+                    delaySpinner.setSelection(sharedPreferences.getInt("check", 0))
                 } catch (e: NullPointerException) {
-                    spinner.setSelection(0)
+                    delaySpinner.setSelection(0)
                 }
             }
-            spinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position1: Int, id1: Long) {
+            delaySpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?, position: Int, id: Long) {
                     // AdapterView can report -1 when nothing is selected, and that value is never
                     // stored.
-                    if (position1 >= 0) {
+                    if (position >= 0) {
                         try {
-                            sharedPreferences.edit().putInt("check", position1).apply()
+                            sharedPreferences.edit().putInt("check", position).apply()
                         } catch (e: NullPointerException) {
                             sharedPreferences.edit().putInt("check", 0).apply()
                         }
@@ -281,22 +280,22 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
                 }
             }
 
-            val list1 = arrayListOf(
+            val tapModes = arrayListOf(
                 "Single Tap",
                 "Double Tap"
             )
-            val spinner1 = findViewById<View>(R.id.spinner1) as? Spinner
-            spinner1?.adapter = TapModeAdapter(this, list1, this)
-            if (spinner1 != null) {
+            val tapModeSpinner = findViewById<View>(R.id.spinner1) as? Spinner
+            tapModeSpinner?.adapter = TapModeAdapter(this, tapModes, this)
+            if (tapModeSpinner != null) {
                 try {
                     // 0 is "Single Tap" and 1 is "Double Tap"; a missing value defaults to single
                     // tap.
-                    spinner1.setSelection(sharedPreferences.getInt("check1", 0))
+                    tapModeSpinner.setSelection(sharedPreferences.getInt("check1", 0))
                 } catch (e: NullPointerException) {
-                    spinner1.setSelection(0)
+                    tapModeSpinner.setSelection(0)
                 }
             }
-            spinner1!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            tapModeSpinner!!.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parentView: AdapterView<*>?, selectedItemView: View?,
                                             position: Int, id: Long) {
                     if (position >= 0) {
@@ -319,9 +318,8 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
         // Re-read on every resume so the service toggle sees the current lock-screen preference
         // rather than the value loaded in onCreate.
         lockScreenOnly = sharedPreferences.getBoolean("lockScreen", false)
-        val premiumAdsHelper = PremiumAdsHelper
-        val adsVisible = premiumAdsHelper.isAdLoaded()
-        val premium = premiumAdsHelper.isPremium()
+        val adsVisible = PremiumAdsHelper.isAdLoaded()
+        val premium = PremiumAdsHelper.isPremium()
         // The VIP support label and the hidden remove-ads row both follow isAdLoaded. The consent
         // row shows only for premium users with no ad loaded.
         binding.tvCustomSupport.text = getString(
@@ -336,13 +334,13 @@ class SettingsActivity : AppCompatActivity(), OnSelectionChangedListener, OnOpti
     /**
      * No-op. Spinner positions are persisted by the item-selected listeners set in onCreate.
      */
-    override fun onOptionChanged(positionToAdapter: Int) {
+    override fun onOptionChanged(position: Int) {
     }
 
     /**
      * No-op. Spinner positions are persisted by the item-selected listeners set in onCreate.
      */
-    override fun onSelectionChanged(positionToActivity: Int) {
+    override fun onSelectionChanged(position: Int) {
     }
 
 }
