@@ -97,7 +97,7 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
     }
 
 
-    private fun onAnimationClick(view: View) {
+    private fun onCustomAnimationClick(view: View) {
         // The image picker stays blocked until the "isChecked" flag has been written.
         if (!sharedPreferences.getBoolean("isChecked", false)) {
             Toast.makeText(this, R.string.please_enable_charging_animation_service, Toast.LENGTH_LONG).show()
@@ -122,7 +122,7 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
         PremiumAdsHelper.showPaywall(this,"From Home")
     }
 
-    private fun onOverlayClick(view: View) {
+    private fun onAlarmClick(view: View) {
         // The alarm dialog needs WRITE_SETTINGS, so the permission dialog comes first until it is
         // granted.
         if (!Settings.System.canWrite(this)) {
@@ -302,7 +302,7 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
 
                 }
                 val editor = getSharedPreferences("com.example.appprefs", MODE_PRIVATE).edit()
-                // This flag is what onAnimationClick reads before it lets the user pick an image.
+                // This flag is what onCustomAnimationClick reads before it lets the user pick an image.
                 editor.putBoolean("isChecked", true).apply()
             } catch (ignored: IllegalStateException) {}
         }
@@ -317,11 +317,11 @@ class HomeActivity : AppCompatActivity(), PermissionChecker {
         binding.animations.setOnClickListener { openAnimationCategory(it) }
         binding.wallpaper.setOnClickListener { openWallpapers(it) }
         binding.deviceInfo.setOnClickListener { openDeviceInfo(it) }
-        binding.customAnimation.setOnClickListener { onAnimationClick(it) }
+        binding.customAnimation.setOnClickListener { onCustomAnimationClick(it) }
         binding.icBatteryInfo.setOnClickListener { onBatteryStatusClick(it) }
         binding.settingButton.setOnClickListener { onSettingsClick(it) }
         binding.premiumButton.setOnClickListener { onPremiumClick(it) }
-        binding.alarmButton.setOnClickListener { onOverlayClick(it) }
+        binding.alarmButton.setOnClickListener { onAlarmClick(it) }
 
         ensurePermissions(PermissionResult())
     }
