@@ -43,10 +43,11 @@ import kotlin.properties.Delegates
 class AnimationActivity : AppCompatActivity() {
 
     /**
-     * Reading any of these notNull delegates before assignment throws IllegalStateException. state
-     * is set near the end of onCreate, and layout and backgroundColor at its start.
+     * Reading any of these notNull delegates before assignment throws IllegalStateException.
+     * animationEnabled is set near the end of onCreate, and layout and backgroundColor at its
+     * start.
      */
-    private var state by Delegates.notNull<Boolean>()
+    private var animationEnabled by Delegates.notNull<Boolean>()
     private var layout by Delegates.notNull<Int>()
     private var backgroundColor by Delegates.notNull<Boolean>()
     private lateinit var batteryText: TextView
@@ -263,7 +264,7 @@ class AnimationActivity : AppCompatActivity() {
         // the receiver writes to both.
         batteryText = findViewById(R.id.batteryTxt)
         batteryIcon = findViewById(R.id.battery_icon)
-        state = sharedPreferences.getBoolean("animation", true)
+        animationEnabled = sharedPreferences.getBoolean("animation", true)
         // The "check" setting picks the auto-close delay: 0 gives 10 s, 1 gives 30 s, 2 gives 60
         // s. 3 locks and never auto-closes, and any other value does neither.
         when (sharedPreferences.getInt("check", 0)) {
@@ -312,7 +313,6 @@ class AnimationActivity : AppCompatActivity() {
     }
 
     private fun disableTranslucentStatus() {
-        val window = window
         val params = window.attributes
         // Clears only the translucent-status bit and leaves the other window flags as they are.
         params.flags = params.flags and WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS.inv()
@@ -391,7 +391,7 @@ class AnimationActivity : AppCompatActivity() {
                             // If the "animation" setting is off, a fresh instance is started in a
                             // new task and the setting is switched on. This instance closes 10
                             // seconds later.
-                            if (!state) {
+                            if (!animationEnabled) {
                                 startActivity(Intent(context, AnimationActivity::class.java).setFlags(
                                     Intent.FLAG_ACTIVITY_NEW_TASK
                                 ))

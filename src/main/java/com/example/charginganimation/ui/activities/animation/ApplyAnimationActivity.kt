@@ -47,7 +47,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
     private lateinit var hour: TextClock
     private lateinit var minute: TextClock
     private lateinit var date1: TextClock
-    private lateinit var gifImage1: LottieAnimationView
+    private lateinit var gifAnimation: LottieAnimationView
     private lateinit var wallpaper: ImageView
     private lateinit var circleImage: CircleImageView
     private lateinit var sharedPreferences: SharedPreferences
@@ -55,11 +55,11 @@ class ApplyAnimationActivity : AppCompatActivity() {
     private lateinit var banner: ViewGroup
 
     /**
-     * Delegates.notNull throws if read before being set. layout1 is assigned only on the
-     * stored-layout path.
+     * Delegates.notNull throws if read before being set. animationLayoutId is assigned only on
+     * the stored-layout path.
      */
     private var backgroundColor by Delegates.notNull<Boolean>()
-    private var layout1 by Delegates.notNull<Int>()
+    private var animationLayoutId by Delegates.notNull<Int>()
 
 
     override fun onBackPressed() {
@@ -86,7 +86,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
         // no extras. A stored "animationLayout" of 0 means no layout was chosen.
         if (gifImage != "" && sharedPreferences.getInt("animationLayout", 0) != 0) {
             try {
-                layout1 = sharedPreferences.getInt("animationLayout", 0)
+                animationLayoutId = sharedPreferences.getInt("animationLayout", 0)
                 setContentView(sharedPreferences.getInt("animationLayout", 0))
 
                 waveView = findViewById(R.id.wave_view)
@@ -104,19 +104,19 @@ class ApplyAnimationActivity : AppCompatActivity() {
                 date1.visibility = View.GONE
 
                 // Wallpaper layouts show the clock instead of playing a Lottie animation
-                if (layout1==R.layout.wallpaper1 || layout1==R.layout.wallpaper2 || layout1==R.layout.wallpaper3
-                    || layout1==R.layout.wallpaper4 || layout1==R.layout.wallpaper5 || layout1==R.layout.wallpaper6
-                    || layout1==R.layout.wallpaper7 || layout1==R.layout.wallpaper8 || layout1==R.layout.wallpaper9
-                    || layout1==R.layout.wallpaper10 || layout1==R.layout.wallpaper11 || layout1==R.layout.wallpaper12
-                    || layout1==R.layout.wallpaper13 || layout1==R.layout.wallpaper14 || layout1==R.layout.wallpaper15
+                if (animationLayoutId==R.layout.wallpaper1 || animationLayoutId==R.layout.wallpaper2 || animationLayoutId==R.layout.wallpaper3
+                    || animationLayoutId==R.layout.wallpaper4 || animationLayoutId==R.layout.wallpaper5 || animationLayoutId==R.layout.wallpaper6
+                    || animationLayoutId==R.layout.wallpaper7 || animationLayoutId==R.layout.wallpaper8 || animationLayoutId==R.layout.wallpaper9
+                    || animationLayoutId==R.layout.wallpaper10 || animationLayoutId==R.layout.wallpaper11 || animationLayoutId==R.layout.wallpaper12
+                    || animationLayoutId==R.layout.wallpaper13 || animationLayoutId==R.layout.wallpaper14 || animationLayoutId==R.layout.wallpaper15
                 ) {
                     wallpaper = findViewById(R.id.wallpaper)
                     hour.visibility = View.VISIBLE
                     minute.visibility = View.VISIBLE
                     date1.visibility = View.VISIBLE
                 } else {
-                    gifImage1 = findViewById(R.id.gif_image)
-                    gifImage1.playAnimation()
+                    gifAnimation = findViewById(R.id.gif_image)
+                    gifAnimation.playAnimation()
                 }
             } catch (e: ClassCastException) {
                 setContentView(R.layout.activity_animation)
@@ -222,7 +222,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
         backBtn?.setOnClickListener { dismissDialog(this, it) }
         applyBtn?.setOnClickListener { applyAnimation(this, it) }
         previewBtn?.setOnClickListener {
-            showClocks(
+            showPreview(
                 backBtn,
                 applyBtn,
                 previewBtn,
@@ -236,7 +236,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
             )
         }
         animation?.setOnClickListener {
-            showBattery(
+            hidePreview(
                 backBtn,
                 applyBtn,
                 previewBtn,
@@ -318,7 +318,7 @@ class ApplyAnimationActivity : AppCompatActivity() {
          * Enters full preview by hiding the dialog controls and showing the clock and battery
          * overlay. previewBtn and banner must be present, or the !! throws.
          */
-        private fun showClocks(
+        private fun showPreview(
             backBtn: ImageView?,
             applyBtn: ImageView?,
             previewBtn: ImageView?,
@@ -344,9 +344,9 @@ class ApplyAnimationActivity : AppCompatActivity() {
 
         /**
          * Leaves preview when the preview area is tapped, restoring the controls and hiding the
-         * overlay. This is the exact inverse of showClocks.
+         * overlay. This is the exact inverse of showPreview.
          */
-        fun showBattery(
+        fun hidePreview(
             backBtn: ImageView?,
             applyBtn: ImageView?,
             previewBtn: ImageView?,
