@@ -95,7 +95,7 @@ class OfflineItemAdapter(val context: Context, private val gifs:List<*>) : Recyc
 
     private fun onItemClick(
         itemView: View,
-        context: OfflineItemAdapter,
+        adapter: OfflineItemAdapter,
         holder: GifViewHolder,
         v: View
     ) {
@@ -105,17 +105,16 @@ class OfflineItemAdapter(val context: Context, private val gifs:List<*>) : Recyc
             if (holder.gif != null) {
                 // apply() updates the in-memory value at once and writes to disk later.
                 prefs.edit().putInt("animationLayout", holder.gif?.gifImage!!).apply()
-                val intent = Intent(context.context, ApplyAnimationActivity::class.java)
+                val intent = Intent(adapter.context, ApplyAnimationActivity::class.java)
                 // The id travels as its decimal string, e.g. 42 becomes "42".
                 intent.putExtra("Gif", holder.gif?.gifImage.toString())
                 intent.putExtra("Gif_image_from_gallery", "")
-                // context is the adapter here, so its context must be an Activity or this cast
-                // throws.
-                PremiumAdsHelper.showInterstitialOnNextActivity(context.context as Activity)
-                context.context.startActivity(intent)
+                // The adapter's context must be an Activity, or this cast throws.
+                PremiumAdsHelper.showInterstitialOnNextActivity(adapter.context as Activity)
+                adapter.context.startActivity(intent)
             }
         } else {
-            Toast.makeText(context.context, R.string.please_enable_charging_animation_service, Toast.LENGTH_LONG).show()
+            Toast.makeText(adapter.context, R.string.please_enable_charging_animation_service, Toast.LENGTH_LONG).show()
         }
     }
 }
