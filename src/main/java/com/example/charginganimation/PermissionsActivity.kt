@@ -19,7 +19,7 @@ import free.charginganimation.chargingshow.batterycharging.animationeffects.lock
 
 open class PermissionsActivity: AppCompatActivity() {
     lateinit var binding: ActivityPermissionsBinding
-    lateinit var overlyDialog: Dialog
+    lateinit var overlayDialog: Dialog
 
 
 
@@ -30,9 +30,9 @@ open class PermissionsActivity: AppCompatActivity() {
 
         setContentView(binding.root)
 
-        overlyDialog = Dialog(this)
-        overlyDialog.setContentView(R.layout.overlay_permission)
-        overlyDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        overlayDialog = Dialog(this)
+        overlayDialog.setContentView(R.layout.overlay_permission)
+        overlayDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // One Intent is shared by both battery requests. Its action and data are overwritten
         // before every start.
@@ -84,9 +84,9 @@ open class PermissionsActivity: AppCompatActivity() {
                                     // absent, the safe cast leaves it null and that button does
                                     // nothing.
                                     val no =
-                                        overlyDialog.findViewById<View>(R.id.overlay_no) as? AppCompatButton
+                                        overlayDialog.findViewById<View>(R.id.overlay_no) as? AppCompatButton
                                     val yes =
-                                        overlyDialog.findViewById<View>(R.id.overlay_yes) as? AppCompatButton
+                                        overlayDialog.findViewById<View>(R.id.overlay_yes) as? AppCompatButton
                                     yes?.setOnClickListener(object : View.OnClickListener {
                                         override fun onClick(v: View) {
                                             PremiumAdsHelper.preloadAds()
@@ -96,18 +96,18 @@ open class PermissionsActivity: AppCompatActivity() {
                                                     Uri.parse("package:" + packageName)
                                                 ), 1
                                             )
-                                            overlyDialog.dismiss()
+                                            overlayDialog.dismiss()
                                         }
                                     })
                                     no?.setOnClickListener(object : View.OnClickListener {
                                         override fun onClick(v: View) {
-                                            overlyDialog.dismiss()
+                                            overlayDialog.dismiss()
                                             // Unchecking here calls this listener again with
                                             // false, which only sets false once more.
                                             binding.overlayState.isChecked = false
                                         }
                                     })
-                                    overlyDialog.show()
+                                    overlayDialog.show()
                                 }
                             }
                         }
@@ -159,8 +159,8 @@ open class PermissionsActivity: AppCompatActivity() {
      */
     private fun onNextButtonClicked(powerManager: PowerManager, intent: Intent) {
         if (!Settings.canDrawOverlays(this)) {
-            val no = overlyDialog.findViewById<View>(R.id.overlay_no) as? AppCompatButton
-            val yes = overlyDialog.findViewById<View>(R.id.overlay_yes) as? AppCompatButton
+            val no = overlayDialog.findViewById<View>(R.id.overlay_no) as? AppCompatButton
+            val yes = overlayDialog.findViewById<View>(R.id.overlay_yes) as? AppCompatButton
             yes?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     PremiumAdsHelper.preloadAds()
@@ -170,17 +170,17 @@ open class PermissionsActivity: AppCompatActivity() {
                             Uri.parse("package:" + packageName)
                         ), 1
                     )
-                    overlyDialog.dismiss()
+                    overlayDialog.dismiss()
                 }
             })
             no?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    overlyDialog.dismiss()
+                    overlayDialog.dismiss()
                     binding.overlayState.isChecked = false
 
                 }
             })
-            overlyDialog.show()
+            overlayDialog.show()
         }
         when {
             Settings.canDrawOverlays(this) && !powerManager.isIgnoringBatteryOptimizations(packageName) -> {

@@ -25,7 +25,7 @@ import receiver.BatteryReceiver
 class MyService : Service() {
     private var notificationManager: NotificationManager? = null
     lateinit var receiver: BatteryReceiver
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         return null
     }
     override fun onCreate() {
@@ -43,16 +43,16 @@ class MyService : Service() {
         registerReceiver(receiver,intentFilter)
         // Below API 26 there are no notification channels, so the service sends itself a start
         // command instead and relies on START_STICKY.
-        if (Build.VERSION.SDK_INT >= 26)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
             startForegroundNotification()
         else
             startService(Intent(this, MyService::class.java))
 
     }
     override fun onStartCommand(
-        p0: Intent?,
-        p1: Int,
-        p2: Int
+        intent: Intent?,
+        flags: Int,
+        startId: Int
     ): Int {
         // START_STICKY has the system recreate the service after killing it; onCreate then runs
         // again and registers the receiver again.
@@ -88,17 +88,17 @@ class MyService : Service() {
                 val name: CharSequence = "Service Notification"
                 // Creating a channel that already exists does not reset settings the user changed;
                 // IMPORTANCE_MIN keeps the icon out of the status bar.
-                val NotificationChannel =
+                val notificationChannel =
                     NotificationChannel("serviceChannel", name, NotificationManager.IMPORTANCE_MIN)
 
                 // Configure the notification channel.
-                NotificationChannel.enableLights(false)
+                notificationChannel.enableLights(false)
                 // VISIBILITY_SECRET hides the notification on the lock screen.
-                NotificationChannel.lockscreenVisibility =
+                notificationChannel.lockscreenVisibility =
                     Notification.VISIBILITY_SECRET
                 notificationManager?.let {
                     it.createNotificationChannel(
-                        NotificationChannel
+                        notificationChannel
                     )
                 }
             }
