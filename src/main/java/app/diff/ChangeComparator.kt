@@ -58,10 +58,10 @@ object ChangeComparator {
    * The when has no else, so a new Element subclass must be added here. Only Container and Grid
    * contribute children; all others are compared by base alone.
    */
-  fun getChildren(divBase: Element): List<Element> {
-    return when (divBase) {
-      is Element.Container -> divBase.value().items
-      is Element.Grid -> divBase.value().items
+  fun getChildren(element: Element): List<Element> {
+    return when (element) {
+      is Element.Container -> element.value().items
+      is Element.Grid -> element.value().items
       is Element.Image -> emptyList()
       is Element.GifImage -> emptyList()
       is Element.Text -> emptyList()
