@@ -26,12 +26,12 @@ abstract class VersionHelper() {
         if (storedVersionCode != versionCode) {
           val sharedPreferences =
             context.getSharedPreferences("com.example.appprefs", Context.MODE_PRIVATE)
-          val editor = sharedPreferences.edit()
-          editor.putString("gifImageFromGallery", "")
-          editor.putString("imageFromGallery", "")
-          editor.putString("ringTone", "")
-          editor.putBoolean("isAlarmSet", false)
-          editor.apply()
+          val settingsEditor = sharedPreferences.edit()
+          settingsEditor.putString("gifImageFromGallery", "")
+          settingsEditor.putString("imageFromGallery", "")
+          settingsEditor.putString("ringTone", "")
+          settingsEditor.putBoolean("isAlarmSet", false)
+          settingsEditor.apply()
         }
         // This is the outer editor, so last_version goes to the "app_name" file, not the cleared
         // one. It is written on every call, whether or not the versions matched.
